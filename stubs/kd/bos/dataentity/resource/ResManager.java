@@ -1,0 +1,9 @@
+// Stand-in for the host platform.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+
+    public static String loadKDString(String text, String resId, String project) {
+        return text;
+    }
+}
