@@ -12,10 +12,9 @@ public class SaveServiceHelper {
 
     private static long lastId;
 
-    public static Object[] save(DynamicObject[] objects) {
+    public static void save(DynamicObject[] objects) {
         for (DynamicObject object : objects) {
             STORE.put(object.computeIfAbsent("id", name -> ++lastId), object);
         }
-        return objects;
     }
 }
